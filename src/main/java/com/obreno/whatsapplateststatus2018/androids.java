@@ -82,12 +82,13 @@ public class androids extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.tab_bar_2, container, false);
 
-        // Every callback in this listener only logs or does nothing. No callback shows the ad or
-        // reloads it.
+        // A loaded ad is shown from onAdLoadSucceeded; every other callback only logs or does
+        // nothing. No callback reloads it.
         interstitial2 = new InMobiInterstitial(getActivity(), 1528944298471L, new InMobiInterstitial.InterstitialAdListener2() {
             @Override
             public void onAdLoadSucceeded(InMobiInterstitial ad) {
                 Log.d(TAG, "onAdLoadSucceeded: ");
+                ad.show();
             }
 
             @Override
@@ -138,18 +139,18 @@ public class androids extends Fragment {
         interstitial2.load();
 
 
-        // The ad is shown only if isReady() is already true right after load(). No later step
-        // calls show().
+        // The ad is shown here only if isReady() is already true right after load(); otherwise
+        // onAdLoadSucceeded shows it once it has loaded.
         if (interstitial2.isReady())
             interstitial2.show();
 
         InMobiBanner banner = new InMobiBanner(getActivity(), 1530580080721L);
         RelativeLayout rlban2 = (RelativeLayout) view.findViewById(R.id.rlban2);
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(640,100);
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(1000,170);
         params2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         params2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        // Width 1000 and height 170 are in pixels. These sizes are used instead of params2.
-        rlban2.addView(banner, 1000, 170);
+        // Width 1000 and height 170 are in pixels.
+        rlban2.addView(banner, params2);
         // Requests a new banner ad every 60 seconds.
         banner.setRefreshInterval(60);
         banner.load();

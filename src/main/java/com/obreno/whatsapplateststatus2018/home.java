@@ -97,8 +97,8 @@ public class home extends Fragment {
         // itself; passing true would attach it twice and throw.
         View rootView = inflater.inflate(R.layout.tab_bar_1, container, false);
 
-        // Every callback below only logs under TAG or does nothing, so ad events never change the
-        // list or the sharing behaviour.
+        // Apart from showing a loaded ad, every callback below only logs under TAG or does nothing,
+        // so ad events never change the list or the sharing behaviour.
         interstitial1 = new InMobiInterstitial(getActivity(), 1000000000001L, new InMobiInterstitial.InterstitialAdListener2() {
             @Override
             public void onAdDisplayed(InMobiInterstitial inMobiInterstitial) {
@@ -113,6 +113,7 @@ public class home extends Fragment {
             @Override
             public void onAdLoadSucceeded(InMobiInterstitial inMobiInterstitial) {
                 Log.d(TAG, "onAdLoadSucceeded: ");
+                inMobiInterstitial.show();
             }
 
             @Override
@@ -164,12 +165,12 @@ public class home extends Fragment {
         // rlban1 must be a RelativeLayout inside tab_bar_1. A missing id returns null, and addView
         // below would then throw.
         RelativeLayout rl = (RelativeLayout) rootView.findViewById(R.id.rlban1);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(640, 100);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1000, 170);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         // Width 1000 and height 170 are raw pixels, not dp, so the banner's physical size varies
         // with screen density.
-        rl.addView(banner, 1000, 170);
+        rl.addView(banner, params);
         // The banner reloads its content every 60 seconds while it stays on screen.
         banner.setRefreshInterval(60);
         banner.load();

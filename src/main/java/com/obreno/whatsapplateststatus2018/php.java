@@ -91,8 +91,8 @@ public class php extends Fragment {
         // returned view itself.
         View rootView = inflater.inflate(R.layout.tab_bar_3, container, false);
 
-        // The listener only logs under TAG or ignores the event; no callback touches the list or
-        // the banner.
+        // The listener shows a loaded ad and otherwise only logs under TAG or ignores the event; no
+        // callback touches the list or the banner.
         interstitial4 = new InMobiInterstitial(getActivity(), 1000000000003L, new InMobiInterstitial.InterstitialAdListener2() {
             @Override
             public void onAdDisplayed(InMobiInterstitial inMobiInterstitial) {
@@ -107,6 +107,7 @@ public class php extends Fragment {
             @Override
             public void onAdLoadSucceeded(InMobiInterstitial inMobiInterstitial) {
                 Log.d(TAG, "onAdLoadSucceeded: ");
+                inMobiInterstitial.show();
             }
 
             @Override
@@ -156,11 +157,11 @@ public class php extends Fragment {
         // rlban3 must exist in tab_bar_3 as a RelativeLayout. Otherwise findViewById returns null
         // and addView throws.
         RelativeLayout rl = (RelativeLayout) rootView.findViewById(R.id.rlban3);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(640, 100);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1000, 170);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         // The size is given in pixels (1000 by 170), so it is not scaled for screen density.
-        rl.addView(banner, 1000, 170);
+        rl.addView(banner, params);
         // The banner content is refreshed every 60 seconds.
         banner.setRefreshInterval(60);
         banner.load();

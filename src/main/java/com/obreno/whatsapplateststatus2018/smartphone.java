@@ -93,8 +93,8 @@ public class smartphone extends Fragment {
         // attaching here as well would fail.
         View rootView = inflater.inflate(R.layout.tab_bar_4, container, false);
 
-        // All callbacks only write a debug log under TAG or do nothing, so ad outcomes have no
-        // effect on the rest of the screen.
+        // Apart from showing a loaded ad, all callbacks only write a debug log under TAG or do
+        // nothing, so ad outcomes have no effect on the rest of the screen.
         interstitial3 = new InMobiInterstitial(getActivity(), 1000000000005L, new InMobiInterstitial.InterstitialAdListener2() {
             @Override
             public void onAdDisplayed(InMobiInterstitial inMobiInterstitial) {
@@ -109,6 +109,7 @@ public class smartphone extends Fragment {
             @Override
             public void onAdLoadSucceeded(InMobiInterstitial inMobiInterstitial) {
                 Log.d(TAG, "onAdLoadSucceeded: ");
+                inMobiInterstitial.show();
             }
 
             @Override
@@ -159,12 +160,12 @@ public class smartphone extends Fragment {
         InMobiBanner banner = new InMobiBanner(getActivity(), 1000000000006L);
         // rlban4 must be a RelativeLayout in tab_bar_4. A null result here makes addView throw.
         RelativeLayout rl = (RelativeLayout) rootView.findViewById(R.id.rlban4);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(640, 100);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1000, 170);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         // The banner is added at a fixed 1000 by 170 pixels, so its physical size depends on
         // screen density.
-        rl.addView(banner, 1000, 170);
+        rl.addView(banner, params);
         // The banner requests new content every 60 seconds.
         banner.setRefreshInterval(60);
         banner.load();
