@@ -165,7 +165,7 @@ public class androids extends Fragment {
 
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> arg0, View v, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 Log.e("Alex got Pos: New", "==>" + position);
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);

@@ -177,10 +177,10 @@ public class home extends Fragment {
 
         // The adapter gets the same infoArray the click handler reads, which keeps row positions
         // and share text aligned.
-        CustomListAdapter whatever = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
+        CustomListAdapter adapter = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
 
         listView = (ListView) rootView.findViewById(R.id.home_list);
-        listView.setAdapter(whatever);
+        listView.setAdapter(adapter);
 
         // position indexes infoArray directly, so the adapter must never show more rows than
         // infoArray holds, or the lookup throws ArrayIndexOutOfBoundsException.

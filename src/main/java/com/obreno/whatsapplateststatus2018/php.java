@@ -168,11 +168,11 @@ public class php extends Fragment {
 
         // The adapter and the click handler share infoArray, so a row's position is also its
         // quote's index.
-        CustomListAdapter whatever = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
+        CustomListAdapter adapter = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
 
         // love_list must be a ListView in tab_bar_3, or setAdapter below fails on null.
         listView = (ListView) rootView.findViewById(R.id.love_list);
-        listView.setAdapter(whatever);
+        listView.setAdapter(adapter);
 
         // The tapped position is used unchanged as an index into infoArray, which assumes one row
         // per entry and no header rows.

@@ -172,11 +172,11 @@ public class smartphone extends Fragment {
 
         // Passing the same infoArray that the click handler indexes keeps each row's text and its
         // shared text identical.
-        CustomListAdapter whatever = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
+        CustomListAdapter adapter = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
 
         // broke_list must be a ListView in tab_bar_4, or setAdapter fails on null.
         listView = (ListView) rootView.findViewById(R.id.broke_list);
-        listView.setAdapter(whatever);
+        listView.setAdapter(adapter);
 
         // position maps straight to infoArray, so the adapter's row count must not exceed
         // infoArray.length; a larger position throws ArrayIndexOutOfBoundsException.
