@@ -83,7 +83,7 @@ public class php extends Fragment {
     Integer[] imageArray = { };
 
     ListView listView;
-    InMobiInterstitial interstitial4;
+    InMobiInterstitial interstitial3;
     String TAG = "Broke";
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -93,7 +93,7 @@ public class php extends Fragment {
 
         // The listener shows a loaded ad and otherwise only logs under TAG or ignores the event; no
         // callback touches the list or the banner.
-        interstitial4 = new InMobiInterstitial(getActivity(), 1000000000003L, new InMobiInterstitial.InterstitialAdListener2() {
+        interstitial3 = new InMobiInterstitial(getActivity(), 1000000000003L, new InMobiInterstitial.InterstitialAdListener2() {
             @Override
             public void onAdDisplayed(InMobiInterstitial inMobiInterstitial) {
                 Log.d(TAG, "onAdDisplayed: ");
@@ -147,10 +147,10 @@ public class php extends Fragment {
             }
         });
         // Loading is asynchronous, and success or failure is reported only through the listener.
-        interstitial4.load();
+        interstitial3.load();
 
-        if (interstitial4.isReady()) {
-            interstitial4.show();
+        if (interstitial3.isReady()) {
+            interstitial3.show();
         }
 
         InMobiBanner banner = new InMobiBanner(getActivity(), 1000000000004L);

@@ -83,7 +83,7 @@ public class smartphone extends Fragment {
     };
     Integer[] imageArray = { };
 
-    InMobiInterstitial interstitial3;
+    InMobiInterstitial interstitial4;
     ListView listView;
     String TAG = "Love";
     @Override
@@ -95,7 +95,7 @@ public class smartphone extends Fragment {
 
         // Apart from showing a loaded ad, all callbacks only write a debug log under TAG or do
         // nothing, so ad outcomes have no effect on the rest of the screen.
-        interstitial3 = new InMobiInterstitial(getActivity(), 1000000000005L, new InMobiInterstitial.InterstitialAdListener2() {
+        interstitial4 = new InMobiInterstitial(getActivity(), 1000000000005L, new InMobiInterstitial.InterstitialAdListener2() {
             @Override
             public void onAdDisplayed(InMobiInterstitial inMobiInterstitial) {
                 Log.d(TAG, "onAdDisplayed: ");
@@ -151,10 +151,10 @@ public class smartphone extends Fragment {
             }
         });
         // The fetch completes asynchronously and reports back through the listener.
-        interstitial3.load();
+        interstitial4.load();
 
-        if (interstitial3.isReady()) {
-            interstitial3.show();
+        if (interstitial4.isReady()) {
+            interstitial4.show();
         }
 
         InMobiBanner banner = new InMobiBanner(getActivity(), 1000000000006L);
