@@ -48,8 +48,8 @@ public class DrawerListAdapter extends BaseAdapter {
             view = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.drawer_item, null);
         }
 
-        TextView titleTV = (TextView) view.findViewById(R.id.title);
-        ImageView iconIV = (ImageView) view.findViewById(R.id.icon);
+        TextView titleTV = view.findViewById(R.id.title);
+        ImageView iconIV = view.findViewById(R.id.icon);
 
         // Title and icon are set on every call, so a recycled row never keeps the previous item's
         // content.

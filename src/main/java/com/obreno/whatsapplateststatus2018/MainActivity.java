@@ -25,7 +25,7 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         final String[] titles = getResources().getStringArray(R.array.tab_titles);
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -52,8 +52,8 @@ public class MainActivity extends FragmentActivity {
         for (int i = 0; i < titles.length; i++) {
             navItems.add(new NavItem(titles[i], icons[i]));
         }
-        final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        final ListView drawerList = (ListView) findViewById(R.id.drawer_list);
+        final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        final ListView drawerList = findViewById(R.id.drawer_list);
         drawerList.setAdapter(new DrawerListAdapter(this, navItems));
         drawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -145,7 +145,7 @@ public class androids extends Fragment {
             interstitial2.show();
 
         InMobiBanner banner = new InMobiBanner(getActivity(), 1530580080721L);
-        RelativeLayout rlban2 = (RelativeLayout) view.findViewById(R.id.rlban2);
+        RelativeLayout rlban2 = view.findViewById(R.id.rlban2);
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(1000,170);
         params2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         params2.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -160,7 +160,7 @@ public class androids extends Fragment {
        // The adapter is rebuilt each time the view is created, so rows always reflect the current
        // arrays.
        CustomListAdapter adapter = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
-        listView = (ListView) view.findViewById(R.id.new_list);
+        listView = view.findViewById(R.id.new_list);
         listView.setAdapter(adapter);
 
 

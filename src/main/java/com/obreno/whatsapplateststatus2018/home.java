@@ -164,7 +164,7 @@ public class home extends Fragment {
         InMobiBanner banner = new InMobiBanner(getActivity(), 1000000000002L);
         // rlban1 must be a RelativeLayout inside tab_bar_1. A missing id returns null, and addView
         // below would then throw.
-        RelativeLayout rl = (RelativeLayout) rootView.findViewById(R.id.rlban1);
+        RelativeLayout rl = rootView.findViewById(R.id.rlban1);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1000, 170);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -179,7 +179,7 @@ public class home extends Fragment {
         // and share text aligned.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
 
-        listView = (ListView) rootView.findViewById(R.id.home_list);
+        listView = rootView.findViewById(R.id.home_list);
         listView.setAdapter(adapter);
 
         // position indexes infoArray directly, so the adapter must never show more rows than

@@ -156,7 +156,7 @@ public class php extends Fragment {
         InMobiBanner banner = new InMobiBanner(getActivity(), 1000000000004L);
         // rlban3 must exist in tab_bar_3 as a RelativeLayout. Otherwise findViewById returns null
         // and addView throws.
-        RelativeLayout rl = (RelativeLayout) rootView.findViewById(R.id.rlban3);
+        RelativeLayout rl = rootView.findViewById(R.id.rlban3);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1000, 170);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -171,7 +171,7 @@ public class php extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
 
         // love_list must be a ListView in tab_bar_3, or setAdapter below fails on null.
-        listView = (ListView) rootView.findViewById(R.id.love_list);
+        listView = rootView.findViewById(R.id.love_list);
         listView.setAdapter(adapter);
 
         // The tapped position is used unchanged as an index into infoArray, which assumes one row

@@ -159,7 +159,7 @@ public class smartphone extends Fragment {
 
         InMobiBanner banner = new InMobiBanner(getActivity(), 1000000000006L);
         // rlban4 must be a RelativeLayout in tab_bar_4. A null result here makes addView throw.
-        RelativeLayout rl = (RelativeLayout) rootView.findViewById(R.id.rlban4);
+        RelativeLayout rl = rootView.findViewById(R.id.rlban4);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1000, 170);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -175,7 +175,7 @@ public class smartphone extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), nameArray, infoArray, imageArray);
 
         // broke_list must be a ListView in tab_bar_4, or setAdapter fails on null.
-        listView = (ListView) rootView.findViewById(R.id.broke_list);
+        listView = rootView.findViewById(R.id.broke_list);
         listView.setAdapter(adapter);
 
         // position maps straight to infoArray, so the adapter's row count must not exceed

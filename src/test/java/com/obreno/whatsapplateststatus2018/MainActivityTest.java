@@ -38,7 +38,7 @@ public class MainActivityTest {
     private final int[] banners = {R.id.rlban1, R.id.rlban2, R.id.rlban3, R.id.rlban4};
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+    private final ViewPager pager = activity.findViewById(R.id.pager);
 
     private void showTab(int tab) {
         pager.setCurrentItem(tab, false);
@@ -56,7 +56,7 @@ public class MainActivityTest {
             assertEquals(titles[tab], pager.getAdapter().getPageTitle(tab));
         }
         assertEquals(0, pager.getCurrentItem());
-        ListView home = (ListView) activity.findViewById(R.id.home_list);
+        ListView home = activity.findViewById(R.id.home_list);
         assertTrue(home.isShown());
         assertEquals(quotes[0][0], text(home.getChildAt(0)));
     }
@@ -65,7 +65,7 @@ public class MainActivityTest {
     public void eachTabListsItsQuotesInOrderAndSharesATappedOne() {
         for (int tab = 0; tab < titles.length; tab++) {
             showTab(tab);
-            ListView list = (ListView) activity.findViewById(lists[tab]);
+            ListView list = activity.findViewById(lists[tab]);
             assertEquals(quotes[tab].length, list.getCount());
             for (int row = 0; row < quotes[tab].length; row++) {
                 assertEquals(quotes[tab][row], text(list.getAdapter().getView(row, null, list)));
@@ -101,8 +101,8 @@ public class MainActivityTest {
 
     @Test
     public void drawerRowOpensItsTabAndClosesTheDrawer() {
-        ListView drawer = (ListView) activity.findViewById(R.id.drawer_list);
-        DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        ListView drawer = activity.findViewById(R.id.drawer_list);
+        DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
         assertEquals(titles.length, drawer.getCount());
         for (int tab = 0; tab < titles.length; tab++) {
             View row = drawer.getAdapter().getView(tab, null, drawer);
